@@ -1,0 +1,5 @@
+package com.gmail.play.rightclick.ptisongs;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
