@@ -19,14 +19,14 @@ public class DisplayList extends TabActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_displaylist);
-		TabHost tabHost = (TabHost) getTabHost();
+		TabHost tabHost = getTabHost();
 		
-		TabSpec List1Spec = (TabSpec) tabHost.newTabSpec(List1_SPEC);
+		TabSpec List1Spec = tabHost.newTabSpec(List1_SPEC);
 		List1Spec.setIndicator(List1_SPEC, getResources().getDrawable(R.drawable.icon_list1));		
 		Intent List1Intent = new Intent(this, List1Activity.class);
 	    List1Spec.setContent(List1Intent);
 	    
-	    TabSpec List2Spec = (TabSpec) tabHost.newTabSpec(List2_SPEC);
+	    TabSpec List2Spec = tabHost.newTabSpec(List2_SPEC);
 		List2Spec.setIndicator(List2_SPEC, getResources().getDrawable(R.drawable.icon_list2));		
 		Intent List2Intent = new Intent(this, List2Activity.class);
 	    List2Spec.setContent(List2Intent);
